@@ -24,6 +24,6 @@ public class RTest {
         assertTrue(name, ids.add(id));
       }
     }
-    assertEquals(6, typeOwners.size());
+    assertEquals(R.class.getDeclaredClasses().length, typeOwners.size());
   }
 }
